@@ -1,5 +1,5 @@
 package io.dcloud.feature.oauth.weixin;
 
-/** Stand-in for the io.dcloud SDK class, which no registry serves. */
+/** Stand-in for the io.dcloud SDK class. */
 public abstract class AbsWXCallbackActivity extends android.app.Activity {
 }
